@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import org.junit.Test;
@@ -30,9 +32,8 @@ public class DrawableTablesTest {
 
     @Test
     public void everyTableHasUniqueRisingValuesUnderHighHalf7F08() throws Exception {
-        Class<?>[] tables = {
-            Drawables.class, e.a.a.drawable.class, e.e.b.drawable.class, e.i.a.b.DrawableIds.class
-        };
+        List<Class<?>> tables = new ArrayList<>(List.of(SUBSET_TABLES));
+        tables.add(0, Drawables.class);
         for (Class<?> table : tables) {
             String previous = null;
             int previousValue = 0;
